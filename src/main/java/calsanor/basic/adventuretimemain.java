@@ -206,6 +206,8 @@ public class adventuretimemain {
 		MinecraftForge.setBlockHarvestLevel(demonoreblock, "pickaxe", 3);
 		GameRegistry.registerBlock(demonoreblock, "demonoreblock");
 		GameRegistry.registerBlock(CrystalOre, "CrystalOre");
+		GameRegistry.registerBlock(SteelOre, "SteelOre");
+		GameRegistry.registerBlock(icesnow, "icesnow");
 		LanguageRegistry.addName(CrystalOre, "Crystal Ore");
 
 	}

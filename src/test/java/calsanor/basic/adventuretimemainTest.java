@@ -2,7 +2,10 @@ package calsanor.basic;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,11 +54,27 @@ public class adventuretimemainTest {
 	}
 
 	@Test
-	public void oreBlocksDropOneOfWhatTheirClassSays() {
+	public void oreBlocksDropOneOfWhatTheirClassSaysAndAllAreRegistered() throws Exception {
 		assertDrops(adventuretimemain.CrystalOre, adventuretimemain.CrystalGem.field_77779_bT);
 		assertDrops(adventuretimemain.SteelOre, adventuretimemain.SteelOre.field_71990_ca);
 		assertDrops(adventuretimemain.icesnow, adventuretimemain.shardIce.field_77779_bT);
 		assertDrops(adventuretimemain.demonoreblock, adventuretimemain.Demonblood.field_77779_bT);
+		Set<Integer> made = new HashSet<Integer>();
+		for (Block block : GameRegistry.blocks.values()) {
+			made.add(block.field_71990_ca);
+		}
+		for (Field field : adventuretimemain.class.getFields()) {
+			if (field.get(null) instanceof Item) {
+				made.add(((Item) field.get(null)).field_77779_bT);
+			}
+		}
+		for (Field field : adventuretimemain.class.getFields()) {
+			if (field.get(null) instanceof Block) {
+				Block block = (Block) field.get(null);
+				assertTrue(field.getName(), GameRegistry.blocks.containsValue(block));
+				assertTrue(field.getName(), made.contains(block.func_71885_a(0, new Random(), 0)));
+			}
+		}
 	}
 
 	@Test
