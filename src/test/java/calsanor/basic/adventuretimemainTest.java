@@ -90,6 +90,23 @@ public class adventuretimemainTest {
 		assertEquals(1, stack.itemDamage);
 	}
 
+	@Test
+	public void everyTextureNameResolvesOnTheClassPath() throws Exception {
+		for (Field field : adventuretimemain.class.getFields()) {
+			Object value = field.get(null);
+			if (value instanceof Block) {
+				assertTexture("blocks", ((Block) value).textureName);
+			} else if (value instanceof Item) {
+				assertTexture("items", ((Item) value).textureName);
+			}
+		}
+		for (Object named : LanguageRegistry.names.keySet()) {
+			if (named instanceof Item) {
+				assertTexture("items", ((Item) named).textureName);
+			}
+		}
+	}
+
 	private static Item named(String name) {
 		for (Object named : LanguageRegistry.names.keySet()) {
 			if (name.equals(LanguageRegistry.names.get(named))) {
@@ -113,5 +130,11 @@ public class adventuretimemainTest {
 		Random random = new Random(3);
 		assertEquals(id, block.func_71885_a(0, random, 0));
 		assertEquals(1, block.func_71925_a(random));
+	}
+
+	private static void assertTexture(String kind, String texture) {
+		String[] name = texture.split(":");
+		String path = "assets/" + name[0] + "/textures/" + kind + "/" + name[1] + ".png";
+		assertNotNull(path, adventuretimemainTest.class.getClassLoader().getResource(path));
 	}
 }
