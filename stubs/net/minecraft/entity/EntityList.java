@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.item.EntityItem;
+
 public class EntityList {
 	/** Id to class. */
 	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
@@ -12,6 +14,12 @@ public class EntityList {
 	public static final Map<Class<? extends Entity>, String> classToStringMapping = new HashMap<Class<? extends Entity>, String>();
 	/** Id to spawn egg. */
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+
+	static {
+		// Minecraft's own dropped item entity holds global id 1.
+		field_75623_d.put(1, EntityItem.class);
+		classToStringMapping.put(EntityItem.class, "Item");
+	}
 
 	/** The name registered for the class that id maps to, or null. */
 	public static String func_75617_a(int id) {

@@ -1,6 +1,5 @@
 package calsanor.basic;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -170,15 +169,10 @@ public class adventuretimemain {
 		GameRegistry.addRecipe(new ItemStack(foodGemApple), new Object[] {
 				"xxx", "xyx", "xxx", 'x', CrystalGem, 'y', Item.field_77706_j });
 		EntityRegistry.registerGlobalEntityID(entitychoosegoose.class,
-				"Choose Goose", 1);
+				"Choose Goose", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(entitychoosegoose.class, 10, 1, 5,
-				EnumCreatureType.creature, new BiomeGenBase[0]);
-		EntityRegistry.findGlobalUniqueEntityId();
+				EnumCreatureType.creature, BiomeGenBase.field_76772_c);
 		registerEntityEgg(entitychoosegoose.class, 0xFFFFFFF, 0);
-		// This renderer casts every entity to entitychoosegoose, so it must stay bound to that
-		// class alone.
-		RenderingRegistry.registerEntityRenderingHandler(entitychoosegoose.class,
-				new Renderchoosegoose(new choosegoose(), 0.3F));
 
 		LanguageRegistry.addName(foodGemApple, "Gem Apple");
 		LanguageRegistry.addName(bubblegumitem, "Bubble Gum");

@@ -3,12 +3,15 @@ package calsanor.basic;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import calsanor.basic.client.ClientProxy;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
@@ -34,6 +37,28 @@ public class entitychoosegooseTest {
 	}
 
 	@Test
+	public void modLoadsOnADedicatedServerWithoutTheClientsClasses() throws Exception {
+		URL classes = adventuretimemain.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+
+			@Override
+			public URL findResource(String name) {
+				return name.startsWith("net/minecraft/client/") ? null : super.findResource(name);
+			}
+		};
+		Class<?> mod = server.loadClass(adventuretimemain.class.getName());
+		server.loadClass(Loader.class.getName()).getMethod("load", Class.class).invoke(null, mod);
+		assertEquals(CommonProxy.class.getName(), mod.getField("proxy").get(null).getClass().getName());
+	}
+
+	@Test
 	public void drawingAGooseDrawsEveryPartOfItsModel() throws Exception {
 		Renderchoosegoose renderer = (Renderchoosegoose) RenderingRegistry.renderers.get(entitychoosegoose.class);
 		renderer.func_76986_a(new entitychoosegoose(new World()), 0D, 0D, 0D, 0F, 1F);
@@ -50,6 +75,7 @@ public class entitychoosegooseTest {
 	@Test
 	public void gooseEggSharesOneFreshIdWithItsClassAndName() throws Exception {
 		assertEquals(1, EntityList.field_75627_a.size());
+		assertEquals("Item", EntityList.func_75617_a(1));
 		EntityEggInfo egg = EntityList.field_75627_a.values().iterator().next();
 		assertEquals(301, egg.spawnedID);
 		assertEquals(0xFFFFFFF, egg.primaryColor);

@@ -39,15 +39,17 @@ public class Loader {
 	}
 
 	/**
-	 * Creates the mod, sets each @SidedProxy field to its client class and calls the mod's event
-	 * handlers for pre-init, init and post-init, in that order.
+	 * Creates the mod, sets each public @SidedProxy field to its class for this side and calls the
+	 * mod's event handlers for pre-init, init and post-init, in that order. The side is the
+	 * client's where its Minecraft class is present, else a dedicated server's.
 	 */
 	public static Object load(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
-		for (Field field : modClass.getDeclaredFields()) {
+		boolean client = Loader.class.getClassLoader().getResource("net/minecraft/client/Minecraft.class") != null;
+		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(mod, Class.forName(proxy.clientSide()).newInstance());
+				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
 		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(),

@@ -13,6 +13,8 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderers() {
+		// This renderer casts every entity to entitychoosegoose, so it must stay bound to that
+		// class alone.
 		RenderingRegistry.registerEntityRenderingHandler(entitychoosegoose.class,
 				new Renderchoosegoose(new choosegoose(), 0.3F));
 	}
