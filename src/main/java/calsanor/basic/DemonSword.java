@@ -19,12 +19,12 @@ public class DemonSword extends ItemSword {
 	}
 
 	public boolean func_77644_a(ItemStack par1ItemStack,
-			EntityLivingBase entityliving, EntityLivingBase entityliving1) {
-		// Costs one point of durability, charged to entityliving1.
-		par1ItemStack.func_77972_a(1, entityliving1);
+			EntityLivingBase target, EntityLivingBase attacker) {
+		// Costs one point of durability, charged to the attacker.
+		par1ItemStack.func_77972_a(1, attacker);
 		// Duration 80 ticks, which is 4 seconds at 20 ticks per second. Amplifier 30 means effect
 		// level 31.
-		entityliving.func_70690_d(new PotionEffect(Potion.field_76440_q
+		target.func_70690_d(new PotionEffect(Potion.field_76440_q
 				.field_76415_H, 80, 30));
 		return false;
 
