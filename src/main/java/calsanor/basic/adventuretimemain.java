@@ -68,8 +68,8 @@ public class adventuretimemain {
 	public static void registerEntityEgg(Class<? extends Entity> entity,
 			int primaryColor, int secoundaryColor) {
 		int id = getUniqueEntityId();
-		EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-		EntityList.field_75627_a.put(Integer.valueOf(id),
+		EntityList.field_75623_d.put(id, entity);
+		EntityList.field_75627_a.put(id,
 				new EntityEggInfo(id, primaryColor, secoundaryColor));
 	}
 
