@@ -28,8 +28,8 @@ public class choosegoose extends ModelBase
     ModelRenderer chest5;
     ModelRenderer box6;
     ModelRenderer chest6;
-    ModelRenderer soldier;
-    ModelRenderer leftsoldier;
+    ModelRenderer shoulder;
+    ModelRenderer leftshoulder;
     ModelRenderer right_arm;
     ModelRenderer left_arm;
     ModelRenderer neck1;
@@ -166,20 +166,20 @@ public class choosegoose extends ModelBase
         chest6.func_78787_b(64, 32);
         chest6.field_78809_i = true;
         setRotation(chest6, 0F, 0F, 0F);
-        // Tilted -0.2974289 rad, about -17 degrees, around Z. leftsoldier keeps that tilt and adds
+        // Tilted -0.2974289 rad, about -17 degrees, around Z. leftshoulder keeps that tilt and adds
         // a half turn (3.141593 rad) around Y so it faces the opposite way.
-        soldier = new ModelRenderer(this, 51, 0);
-        soldier.func_78789_a(0F, 0F, 0F, 3, 4, 3);
-        soldier.func_78793_a(4F, -3F, -2F);
-        soldier.func_78787_b(64, 32);
-        soldier.field_78809_i = true;
-        setRotation(soldier, 0F, 0F, -0.2974289F);
-        leftsoldier = new ModelRenderer(this, 51, 0);
-        leftsoldier.func_78789_a(0F, 0F, 0F, 3, 4, 3);
-        leftsoldier.func_78793_a(-4F, -3F, 1F);
-        leftsoldier.func_78787_b(64, 32);
-        leftsoldier.field_78809_i = true;
-        setRotation(leftsoldier, 0F, 3.141593F, -0.2974289F);
+        shoulder = new ModelRenderer(this, 51, 0);
+        shoulder.func_78789_a(0F, 0F, 0F, 3, 4, 3);
+        shoulder.func_78793_a(4F, -3F, -2F);
+        shoulder.func_78787_b(64, 32);
+        shoulder.field_78809_i = true;
+        setRotation(shoulder, 0F, 0F, -0.2974289F);
+        leftshoulder = new ModelRenderer(this, 51, 0);
+        leftshoulder.func_78789_a(0F, 0F, 0F, 3, 4, 3);
+        leftshoulder.func_78793_a(-4F, -3F, 1F);
+        leftshoulder.func_78787_b(64, 32);
+        leftshoulder.field_78809_i = true;
+        setRotation(leftshoulder, 0F, 3.141593F, -0.2974289F);
         // Arms lean 0.1487144 rad, about 8.5 degrees, around Z. left_arm adds a half turn around
         // Y, which swings its 1-wide box to the other side of its pivot.
         right_arm = new ModelRenderer(this, 44, 0);
@@ -330,8 +330,8 @@ public class choosegoose extends ModelBase
     chest5.func_78785_a(scale);
     box6.func_78785_a(scale);
     chest6.func_78785_a(scale);
-    soldier.func_78785_a(scale);
-    leftsoldier.func_78785_a(scale);
+    shoulder.func_78785_a(scale);
+    leftshoulder.func_78785_a(scale);
     right_arm.func_78785_a(scale);
     left_arm.func_78785_a(scale);
     neck1.func_78785_a(scale);
